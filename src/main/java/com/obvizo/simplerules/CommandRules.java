@@ -48,7 +48,7 @@ public class CommandRules implements ICommand {
         List<String> list = Arrays.asList(SimpleRules.commandText);
                 Iterator<String> it = list.iterator();
                 
-                EntityPlayer player = (EntityPlayer)sender;
+                EntityPlayer player = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
                 
                 while (it.hasNext()){
                     sender.func_145747_a(new TextComponentString(it.next()));

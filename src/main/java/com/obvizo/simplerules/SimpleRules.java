@@ -33,7 +33,7 @@ public class SimpleRules {
         welcomeText = config.getString("welcomeText", "category", "Welcome! type /rules for a list of rules", "comment");
         
         // Only the first entry is replaced when blank; blank later entries are sent unchanged.
-        if(commandText[0].equals("")){
+        if(commandText.length > 0 && commandText[0].equals("")){
             commandText[0] = "test";
         }
 

@@ -20,9 +20,11 @@ public class SimpleRulesTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         MinecraftServer.main(new String[] {dir.toString()});
+        new CommandRules().func_184881_a(null, message -> System.out.println(message.text), new String[0]);
         System.setOut(console);
         String n = System.lineSeparator();
-        assertEquals("Welcome! type /rules for a list of rules" + n + "test" + n + "Be kind" + n, out.toString());
+        String rules = "test" + n + "Be kind" + n;
+        assertEquals("Welcome! type /rules for a list of rules" + n + rules + rules, out.toString());
         assertTrue(new String(Files.readAllBytes(file)).contains("category.welcomeText="));
     }
 }
