@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentString;
@@ -46,13 +45,11 @@ public class CommandRules implements ICommand {
         // SimpleRules.commandText is read on every run, so output always matches what preInit last
         // stored there.
         List<String> list = Arrays.asList(SimpleRules.commandText);
-                Iterator<String> it = list.iterator();
-                
-                EntityPlayer player = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
-                
-                while (it.hasNext()){
-                    sender.func_145747_a(new TextComponentString(it.next()));
-                }
+        Iterator<String> it = list.iterator();
+        
+        while (it.hasNext()){
+            sender.func_145747_a(new TextComponentString(it.next()));
+        }
     }
 
     @Override
