@@ -15,7 +15,7 @@ public class JoinMessageHandler {
         // Fires for every joining entity, not only players, whenever field_72995_K is false.
         if( !event.getWorld().field_72995_K ) {
             Entity entity = event.getEntity( );
-            entity.func_145747_a(new TextComponentString((SimpleRules.welcomeText)));
+            entity.func_145747_a(new TextComponentString(SimpleRules.welcomeText));
         }
     }
 }
